@@ -240,7 +240,7 @@ public final class DataProviderTemplate {
       "\000\0222\n\024getMessageFilterInfo\022\013.FilterName\032" +
       "\013.FilterInfo\"\000\022)\n\nmatchEvent\022\r.MatchReque" +
       "st\032\n.IsMatched\"\000\022+\n\014matchMessage\022\r.MatchR" +
-      "equest\032\n.IsMatched\"\000B&\n\"com.pelsano.th2." +
+      "equest\032\n.IsMatched\"\000B%\n!com.pelsano.th2." +
       "dataprovider.grpcP\001b\006proto3"
     };
     // Parses the serialized descriptor and links it against the files it imports. The array needs
