@@ -297,7 +297,7 @@ public final class LwDataProvider {
       ".data_provider.lw.BooksResponse\022^\n\013GetPa" +
       "geInfo\022%.th2.data_provider.lw.PageInfoReq" +
       "uest\032&.th2.data_provider.lw.PageInfoRespo" +
-      "nse0\001BZ\n%com.pelsano.th2.dataprovider.l" +
+      "nse0\001BY\n$com.pelsano.th2.dataprovider.l" +
       "w.grpcP\001Z/github.com/th2-net/th2-grpc-lw" +
       "-data-provider-gob\006proto3"
     };
