@@ -31,6 +31,6 @@ public class ActSshDefaultAsyncImpl extends AbstractGrpcService<ActSshGrpc.ActSs
 
     @Override
     protected ActSshGrpc.ActSshStub createStub(Channel channel, CallOptions callOptions) {
-        return ActSshGrpc.newStub(channel);
+        return ActSshGrpc.newStub(channel).build(channel, callOptions);
     }
 }
