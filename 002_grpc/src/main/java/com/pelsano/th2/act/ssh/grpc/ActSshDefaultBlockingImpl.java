@@ -29,6 +29,6 @@ public class ActSshDefaultBlockingImpl extends AbstractGrpcService<ActSshGrpc.Ac
 
     @Override
     protected ActSshGrpc.ActSshBlockingStub createStub(Channel channel, CallOptions callOptions) {
-        return ActSshGrpc.newBlockingStub(channel);
+        return ActSshGrpc.newBlockingStub(channel).build(channel, callOptions);
     }
 }

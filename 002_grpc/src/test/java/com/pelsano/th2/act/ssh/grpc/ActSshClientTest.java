@@ -1,6 +1,7 @@
 package com.pelsano.th2.act.ssh.grpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.pelsano.th2.common.grpc.RequestStatus;
 import com.pelsano.th2.service.RetryPolicy;
@@ -9,6 +10,8 @@ import com.pelsano.th2.service.StubStorage;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.AbstractStub;
@@ -88,6 +91,16 @@ class ActSshClientTest {
         assertEquals(2, response.getExitCode());
         assertEquals("list@host-1 {dir=/tmp, flags=-l}", response.getOutput());
         assertEquals(RequestStatus.Status.SUCCESS, response.getStatus().getStatus());
+    }
+
+    @Test
+    void blockingClientKeepsTheDeadlineThatTheStorageSets() {
+        StubStorage<ActSshGrpc.ActSshBlockingStub> storage = (message, factory, properties) ->
+                factory.newStub(channel, CallOptions.DEFAULT.withDeadlineAfter(-1, TimeUnit.SECONDS));
+        ActSshService client = new ActSshDefaultBlockingImpl(ONE_ATTEMPT, storage);
+
+        StatusRuntimeException error = assertThrows(StatusRuntimeException.class, () -> client.execute(request()));
+        assertEquals(Status.Code.DEADLINE_EXCEEDED, error.getStatus().getCode());
     }
 
     @Test
