@@ -114,7 +114,7 @@ public class Check1DefaultBlockingImpl extends AbstractGrpcService<Check1Grpc.Ch
     @Override
     protected Check1Grpc.Check1BlockingStub createStub(Channel channel, CallOptions callOptions) {
         // Returns the blocking stub variant to match the Check1BlockingStub type parameter. The
-        // stub is built from the channel alone.
-        return Check1Grpc.newBlockingStub(channel);
+        // stub is built from the channel and carries the given call options.
+        return Check1Grpc.newBlockingStub(channel).build(channel, callOptions);
     }
 }
