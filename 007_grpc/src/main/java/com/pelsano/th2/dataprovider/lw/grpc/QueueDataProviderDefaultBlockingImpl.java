@@ -52,6 +52,6 @@ public class QueueDataProviderDefaultBlockingImpl
 
     @Override
     protected QueueDataProviderGrpc.QueueDataProviderBlockingStub createStub(Channel channel, CallOptions callOptions) {
-        return QueueDataProviderGrpc.newBlockingStub(channel);
+        return QueueDataProviderGrpc.newBlockingStub(channel).build(channel, callOptions);
     }
 }
