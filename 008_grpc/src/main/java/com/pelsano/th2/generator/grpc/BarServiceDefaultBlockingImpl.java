@@ -35,6 +35,6 @@ public class BarServiceDefaultBlockingImpl extends AbstractGrpcService<BarServic
 
     @Override
     protected BarServiceGrpc.BarServiceBlockingStub createStub(Channel channel, CallOptions callOptions) {
-        return BarServiceGrpc.newBlockingStub(channel);
+        return BarServiceGrpc.newBlockingStub(channel).build(channel, callOptions);
     }
 }
