@@ -117,7 +117,7 @@ public class Check1DefaultAsyncImpl extends AbstractGrpcService<Check1Grpc.Check
     @Override
     protected Check1Grpc.Check1Stub createStub(Channel channel, CallOptions callOptions) {
         // Returns the asynchronous stub variant to match the Check1Stub type parameter. The stub
-        // is built from the channel alone.
-        return Check1Grpc.newStub(channel);
+        // is built from the channel and carries the given call options.
+        return Check1Grpc.newStub(channel).build(channel, callOptions);
     }
 }
