@@ -77,6 +77,6 @@ public class SimTemplateDefaultBlockingImpl extends AbstractGrpcService<SimTempl
     protected SimTemplateGrpc.SimTemplateBlockingStub createStub(Channel channel, CallOptions callOptions) {
         // With a blocking stub, each call holds the calling thread until the server replies or the
         // call fails.
-        return SimTemplateGrpc.newBlockingStub(channel);
+        return SimTemplateGrpc.newBlockingStub(channel).build(channel, callOptions);
     }
 }
