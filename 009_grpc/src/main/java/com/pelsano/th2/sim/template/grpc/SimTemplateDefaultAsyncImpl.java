@@ -79,7 +79,6 @@ public class SimTemplateDefaultAsyncImpl extends AbstractGrpcService<SimTemplate
 
     @Override
     protected SimTemplateGrpc.SimTemplateStub createStub(Channel channel, CallOptions callOptions) {
-        // The stub is built from the channel alone; callOptions is not applied here.
-        return SimTemplateGrpc.newStub(channel);
+        return SimTemplateGrpc.newStub(channel).build(channel, callOptions);
     }
 }
